@@ -1,0 +1,9 @@
+package org.melvodor.component.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConductorComponent {
+    String type();
+}

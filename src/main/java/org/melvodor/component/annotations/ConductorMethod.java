@@ -1,0 +1,8 @@
+package org.melvodor.component.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConductorMethod {
+}
